@@ -9,7 +9,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.web.servlet.MockMvc;
 
-@SpringBootTest
+@SpringBootTest(properties = "login.password=secret")
 @AutoConfigureMockMvc
 class ApplicationTest {
 
@@ -24,9 +24,11 @@ class ApplicationTest {
 
 	@Test
 	void userChecksCredentials() throws Exception {
-		mvc.perform(get("/user?username=admin&password=admin"))
+		mvc.perform(get("/user?username=admin&password=secret"))
 				.andExpect(content().json("{\"success\":true,\"ID\":1}", true));
-		mvc.perform(get("/user?username=bob&password=admin"))
+		mvc.perform(get("/user?username=admin&password=admin"))
+				.andExpect(content().json("{\"success\":false,\"ID\":0}", true));
+		mvc.perform(get("/user?username=bob&password=secret"))
 				.andExpect(content().json("{\"success\":false,\"ID\":0}", true));
 		mvc.perform(get("/user?username=admin")).andExpect(status().isBadRequest());
 	}

@@ -3,6 +3,7 @@ package com.wellelor.example.controller;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.CrossOrigin;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -11,6 +12,12 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 public class HelloController {
+
+	@Value("${login.username}")
+	private String loginUsername;
+
+	@Value("${login.password}")
+	private String loginPassword;
 
 	@RequestMapping({"", "/"})
 	public String root() {
@@ -23,7 +30,7 @@ public class HelloController {
 	public Map<String, Object> newUser(@RequestParam String username,
 									   @RequestParam String password) {
 		Map<String, Object> result = new HashMap<>();
-		if(username.equals("admin") && password.equals("admin")) {
+		if(username.equals(loginUsername) && password.equals(loginPassword)) {
 			result.put("success", true);
 			result.put("ID", 1);
 		} else {
